@@ -1,0 +1,108 @@
+package net.mcreator.amethystinbunement.procedures;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1282;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+
+/**
+ * On each hit, up to two random delayed hits are queued. Then an effect and a sound always follow
+ * for a non-null entity.
+ */
+public class DomebreakerLivingEntityIsHitWithToolProcedure {
+	public static void execute(class_1936 world, class_1297 entity) {
+		if (entity == null)
+			return;
+		// A non-class_1309 entity maps to -1, so it never reaches the 80 threshold.
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1) >= 80) {
+			// This delay starts only when method_15395 returns 2. It is drawn separately from the
+			// draw against 4 below, so one hit can queue both the 23 and the 7 hit.
+			if (class_3532.method_15395(class_5819.method_43047(), 1, 2) == 2) {
+				new Object() {
+					private int ticks = 0;
+
+					// the hit lands once, 10 server ticks later
+					public void startDelay(class_1936 world) {
+						// Each call registers a new listener with its own counter. The listener is
+						// never unregistered, so after tick 10 the counter keeps rising and the
+						// body does not run again.
+						ServerTickEvents.END_SERVER_TICK.register(server -> {
+							this.ticks += 1;
+							if (this.ticks == 10) {
+								// Everything here reads entity and world as they are at the tenth
+								// tick, not as they were at the hit.
+								entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), (float) 23);
+								if (world instanceof class_3218 _level1)
+									_level1.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
+								if (world instanceof class_1937 _level2) {
+									if (!_level2.method_8608()) {
+										_level2.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
+												class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1);
+									} else {
+										_level2.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
+												class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1, false);
+									}
+								}
+								// Ends only this tick's call. The listener stays registered.
+								return;
+							}
+						});
+					}
+				}.startDelay(world);
+			}
+		}
+		// This draw is made whatever the threshold check above decided.
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 4) == 4) {
+			new Object() {
+				private int ticks = 0;
+
+				// the hit lands once, 10 server ticks later
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(server -> {
+						this.ticks += 1;
+						if (this.ticks == 10) {
+							entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), (float) 7);
+							if (world instanceof class_3218 _level1)
+								_level1.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
+							if (world instanceof class_1937 _level2) {
+								if (!_level2.method_8608()) {
+									_level2.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
+											class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1);
+								} else {
+									_level2.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
+											class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1, false);
+								}
+							}
+							return;
+						}
+					});
+				}
+			}.startDelay(world);
+		}
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_38092, (int) 120, (int) 1, (false), (false)));
+		if (world instanceof class_1937 _level) {
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
+						class_7923.field_41172.method_10223(new class_2960("entity.warden.attack_impact")), class_3419.field_15254, 1, 1);
+			} else {
+				_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
+						class_7923.field_41172.method_10223(new class_2960("entity.warden.attack_impact")), class_3419.field_15254, 1, 1, false);
+			}
+		}
+	}
+}
