@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BlockSoundGroup. */
+public class class_2498 {
+	public static final class_2498 field_11544 = new class_2498();
+	public static final class_2498 field_22139 = new class_2498();
+	public static final class_2498 field_37643 = new class_2498();
+	public static final class_2498 field_37646 = new class_2498();
+	public static final class_2498 field_42771 = new class_2498();
+}
