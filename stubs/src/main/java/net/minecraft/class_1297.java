@@ -36,10 +36,6 @@ public class class_1297 {
 		return yaw;
 	}
 
-	public float method_36455() {
-		return pitch;
-	}
-
 	public class_2338 method_24515() {
 		return class_2338.method_49637(x, y, z);
 	}

@@ -74,10 +74,6 @@ public class class_1309 extends class_1297 {
 		activeItem = method_5998(hand);
 	}
 
-	public void method_6021() {
-		activeItem = class_1799.field_8037;
-	}
-
 	public class_1799 method_6030() {
 		return activeItem;
 	}

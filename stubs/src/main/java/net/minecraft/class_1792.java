@@ -48,7 +48,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public int method_7881(class_1799 stack) {
-		return food == null ? 0 : food.snack() ? 16 : 32;
+		return food == null ? 0 : 32;
 	}
 
 	// eating takes one from the stack

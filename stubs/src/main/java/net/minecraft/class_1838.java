@@ -1,22 +1,18 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemUsageContext: who used which stack on which block. */
+/** Stand-in for Minecraft's ItemUsageContext: who used an item on which block. */
 public class class_1838 {
 	private final class_1937 world;
 	private final class_1657 player;
-	private final class_1268 hand;
-	private final class_1799 stack;
 	private final class_3965 hit;
 
 	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
-		this(player.method_37908(), player, hand, player.method_5998(hand), hit);
+		this(player.method_37908(), player, hit);
 	}
 
-	protected class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
+	protected class_1838(class_1937 world, class_1657 player, class_3965 hit) {
 		this.world = world;
 		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
 		this.hit = hit;
 	}
 
@@ -26,14 +22,6 @@ public class class_1838 {
 
 	public class_1657 method_8036() {
 		return player;
-	}
-
-	public class_1268 method_20287() {
-		return hand;
-	}
-
-	public class_1799 method_8041() {
-		return stack;
 	}
 
 	public class_2338 method_8037() {

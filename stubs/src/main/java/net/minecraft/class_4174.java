@@ -1,12 +1,11 @@
 package net.minecraft;
 
 /** Stand-in for Minecraft's FoodComponent. */
-public record class_4174(int hunger, float saturationModifier, boolean alwaysEdible, boolean snack) {
+public record class_4174(int hunger, float saturationModifier, boolean alwaysEdible) {
 	public static class class_4175 {
 		private int field_18620;
 		private float field_18621;
 		private boolean field_18623;
-		private boolean field_18624;
 
 		public class_4175 method_19238(int hunger) {
 			this.field_18620 = hunger;
@@ -23,13 +22,8 @@ public record class_4174(int hunger, float saturationModifier, boolean alwaysEdi
 			return this;
 		}
 
-		public class_4175 method_19241() {
-			this.field_18624 = true;
-			return this;
-		}
-
 		public class_4174 method_19242() {
-			return new class_4174(field_18620, field_18621, field_18623, field_18624);
+			return new class_4174(field_18620, field_18621, field_18623);
 		}
 	}
 }
