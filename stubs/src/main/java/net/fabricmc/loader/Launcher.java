@@ -31,9 +31,9 @@ public class Launcher {
 		print(id, "items", class_7923.field_41178);
 		for (class_2960 groupId : print(id, "item groups", class_7923.field_44687)) {
 			class_1761 group = class_7923.field_44687.method_10223(groupId);
-			System.out.println("  " + groupId + ": title " + group.method_7737().key() + ", icon " + class_7923.field_41178.method_10221(group.method_7747().method_7909()));
+			System.out.println("    title " + group.method_7737().key() + ", icon " + class_7923.field_41178.method_10221(group.method_7747().method_7909()) + ", entries:");
 			for (class_1799 stack : entries(class_5321.method_29179(class_7924.field_44688, groupId)))
-				System.out.println("    " + class_7923.field_41178.method_10221(stack.method_7909()));
+				System.out.println("      " + class_7923.field_41178.method_10221(stack.method_7909()));
 		}
 	}
 
@@ -59,8 +59,7 @@ public class Launcher {
 	private static List<class_2960> print(String namespace, String kind, class_2378<?> registry) {
 		List<class_2960> ids = registry.method_10235().stream().filter(id -> id.method_12836().equals(namespace)).toList();
 		System.out.println(namespace + ": " + ids.size() + " " + kind);
-		if (!kind.equals("item groups"))
-			ids.forEach(id -> System.out.println("  " + id));
+		ids.forEach(id -> System.out.println("  " + id));
 		return ids;
 	}
 }
