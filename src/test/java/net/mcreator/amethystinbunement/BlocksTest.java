@@ -48,11 +48,11 @@ class BlocksTest {
 			placer.method_5808(0, 64, 0, 90, 0);
 			class_2680 placed = block.method_9605(new class_1750(placer, class_1268.field_5808, placer.method_6047(), new class_3965(new class_243(0, 64, 0), class_2350.field_11036, POS, false)));
 			assertEquals(class_2350.field_11034, placed.method_11654(PotiontrayBlock.FACING));
-			assertEquals(class_2350.field_11035, placed.method_26186(class_2470.field_11463).method_11654(PotiontrayBlock.FACING));
+			class_2680 turned = placed.method_26186(class_2470.field_11463);
+			assertEquals(class_2350.field_11035, turned.method_11654(PotiontrayBlock.FACING));
 			assertEquals(class_2350.field_11043, placed.method_26186(class_2470.field_11465).method_11654(PotiontrayBlock.FACING));
 			assertEquals(class_2350.field_11039, block.method_9569(placed, class_2415.field_11301).method_11654(PotiontrayBlock.FACING));
 			assertEquals(class_2350.field_11034, block.method_9569(placed, class_2415.field_11300).method_11654(PotiontrayBlock.FACING));
-			class_2680 turned = placed.method_26186(class_2470.field_11463);
 			if (block == POTIONTRAY)
 				assertNotEquals(block.method_9530(placed, world, POS, null), block.method_9530(turned, world, POS, null));
 			else
@@ -66,9 +66,7 @@ class BlocksTest {
 
 	@Test
 	void breakingAModBlockDropsOneOfItself() {
-		for (class_2960 id : class_7923.field_41175.method_10235()) {
-			if (!id.method_12836().equals(Game.modId))
-				continue;
+		for (class_2960 id : Game.modIds(class_7923.field_41175)) {
 			class_2248 block = class_7923.field_41175.method_10223(id);
 			class_3218 world = new class_3218();
 			world.method_8652(POS, block.method_9564(), 3);

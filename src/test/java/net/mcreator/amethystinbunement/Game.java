@@ -12,6 +12,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_7923;
@@ -27,6 +28,10 @@ final class Game {
 	static synchronized void start() throws ReflectiveOperationException {
 		if (modId == null)
 			modId = Launcher.start();
+	}
+
+	static List<class_2960> modIds(class_2378<?> registry) {
+		return registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).toList();
 	}
 
 	static class_1657 player(class_1937 world, class_1792 held) {

@@ -22,7 +22,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1800;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
-import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5272;
@@ -35,15 +34,11 @@ class StartTest {
 		Game.start();
 	}
 
-	private static long count(class_2378<?> registry) {
-		return registry.method_10235().stream().filter(id -> id.method_12836().equals(Game.modId)).count();
-	}
-
 	@Test
 	void startRegistersBlocksItemsAndTab() {
 		assertEquals("amethyst_inbunement", Game.modId);
-		assertEquals(19, count(class_7923.field_41175));
-		assertEquals(49, count(class_7923.field_41178));
+		assertEquals(19, Game.modIds(class_7923.field_41175).size());
+		assertEquals(49, Game.modIds(class_7923.field_41178).size());
 		class_1761 tab = class_7923.field_44687.method_10223(new class_2960("amethyst_inbunement", "amethyst_imbuement"));
 		assertEquals("item_group.amethyst_inbunement.amethyst_imbuement", tab.method_7737().key());
 		assertSame(AmethystInbunementModItems.ECHOTHYST_SHARD, tab.method_7747().method_7909());
@@ -60,10 +55,9 @@ class StartTest {
 	@Test
 	void clientStartSetsRenderLayersAndTheTomesBlockingPredicate() {
 		List<class_2248> cutout = List.of(JAR_O_AMETHYST, SCULKJAR, UNHOLY_JAR);
-		for (class_2960 id : class_7923.field_41175.method_10235()) {
+		for (class_2960 id : Game.modIds(class_7923.field_41175)) {
 			class_2248 block = class_7923.field_41175.method_10223(id);
-			if (id.method_12836().equals(Game.modId))
-				assertSame(cutout.contains(block) ? class_1921.method_23581() : class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.layers.get(block), id.toString());
+			assertSame(cutout.contains(block) ? class_1921.method_23581() : class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.layers.get(block), id.toString());
 		}
 		class_1792 tome = AmethystInbunementModItems.TOMEOF_THE_UNKNOWN;
 		class_1800 blocking = class_5272.method_27878(tome, new class_2960("blocking"));
