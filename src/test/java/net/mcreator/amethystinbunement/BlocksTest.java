@@ -92,6 +92,7 @@ class BlocksTest {
 
 	@Test
 	void hollowSkulkBesideBuddingAmethystBecomesEchothyst() {
+		int listeners = Game.listeners();
 		// below, above, west, east, south, north: the three groups of delays
 		List<class_3218> worlds = List.of(clickedSkulk(new class_2338(0, 63, 0)), clickedSkulk(new class_2338(0, 65, 0)), clickedSkulk(new class_2338(-1, 64, 0)),
 				clickedSkulk(new class_2338(1, 64, 0)), clickedSkulk(new class_2338(0, 64, 1)), clickedSkulk(new class_2338(0, 64, -1)));
@@ -102,6 +103,8 @@ class BlocksTest {
 		Game.tick(1842 - 939);
 		for (class_1937 world : worlds)
 			assertSame(ECHOTHYST, world.method_8320(POS).method_26204());
+		assertEquals(listeners, Game.listeners());
+		assertEquals(0, Game.queued());
 	}
 
 	@Test

@@ -50,6 +50,10 @@ final class Game {
 		return ServerTickEvents.END_SERVER_TICK.listeners().size();
 	}
 
+	static int queued() {
+		return AmethystInbunementMod.SERVER_WORK.size();
+	}
+
 	static class_3414 sound(String id) {
 		return class_7923.field_41172.method_10223(new class_2960(id));
 	}

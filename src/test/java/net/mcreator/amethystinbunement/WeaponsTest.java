@@ -108,6 +108,7 @@ class WeaponsTest {
 
 	@Test
 	void delayedHitsLandTenTicksLaterAndOnlyTheSevenOnAWeakMob() {
+		int listeners = Game.listeners();
 		for (class_1792 weapon : List.of(DOMEBREAKER, ECHOTHYST_GLAIVE)) {
 			boolean landed = false;
 			for (int hit = 0; hit < 40; hit++) {
@@ -115,15 +116,18 @@ class WeaponsTest {
 				class_1657 attacker = Game.player(world, weapon);
 				class_1657 weak = new class_1657(world);
 				class_7260 warden = new class_7260(class_1299.field_38095, world);
-				int before = Game.listeners();
+				int before = Game.queued();
 				weapon.method_7873(attacker.method_6047(), weak, attacker);
-				int weakQueued = Game.listeners() - before;
+				int weakQueued = Game.queued() - before;
 				weapon.method_7873(attacker.method_6047(), warden, attacker);
-				int wardenQueued = Game.listeners() - before - weakQueued;
+				int wardenQueued = Game.queued() - before - weakQueued;
 				Game.tick(9);
 				assertEquals(20, weak.method_6032());
 				assertEquals(500, warden.method_6032());
 				Game.tick(1);
+				// landed hits leave the queue, and no hit adds a tick listener
+				assertEquals(0, Game.queued());
+				assertEquals(listeners, Game.listeners());
 				// a mob under 80 max health never gets the 23 hit, only the 7 one
 				assertTrue(weakQueued <= 1);
 				assertEquals(20 - 7 * weakQueued, weak.method_6032());
@@ -155,7 +159,9 @@ class WeaponsTest {
 	void theTomeCoolsDownThenThrowsAndHurtsItsUser() {
 		class_3218 world = new class_3218();
 		class_1657 player = Game.player(world, TOMEOF_THE_UNKNOWN);
+		int listeners = Game.listeners();
 		TOMEOF_THE_UNKNOWN.method_7836(world, player, class_1268.field_5808);
+		assertEquals(listeners, Game.listeners());
 		assertTrue(player.method_6115());
 		assertEquals(List.of(Game.sound("block.enchantment_table.use")), Game.sounds(world));
 		assertEquals(3, world.sounds.get(0).volume());
@@ -173,6 +179,7 @@ class WeaponsTest {
 		assertEquals(16, player.method_6032());
 		assertEquals("death.attack.Tome Damage", player.method_6081().method_5506(player).key());
 		assertEquals(4, world.sounds.size());
+		assertEquals(0, Game.queued());
 		Game.tick(10);
 		assertEquals(16, player.method_6032());
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.amethystinbunement.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.amethystinbunement.AmethystInbunementMod;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -37,10 +37,9 @@ public class DomebreakerLivingEntityIsHitWithToolProcedure {
 
 					// the hit lands once, 10 server ticks later
 					public void startDelay(class_1936 world) {
-						// Each call registers a new listener with its own counter. The listener is
-						// never unregistered, so after tick 10 the counter keeps rising and the
-						// body does not run again.
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						// Each call queues work with its own counter. Returning true at tick 10
+						// takes it off the queue, so the body runs once.
+						AmethystInbunementMod.queueServerWork(server -> {
 							this.ticks += 1;
 							if (this.ticks == 10) {
 								// Everything here reads entity and world as they are at the tenth
@@ -57,9 +56,9 @@ public class DomebreakerLivingEntityIsHitWithToolProcedure {
 												class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1, false);
 									}
 								}
-								// Ends only this tick's call. The listener stays registered.
-								return;
+								return true;
 							}
+							return false;
 						});
 					}
 				}.startDelay(world);
@@ -72,7 +71,7 @@ public class DomebreakerLivingEntityIsHitWithToolProcedure {
 
 				// the hit lands once, 10 server ticks later
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					AmethystInbunementMod.queueServerWork(server -> {
 						this.ticks += 1;
 						if (this.ticks == 10) {
 							entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), (float) 7);
@@ -87,8 +86,9 @@ public class DomebreakerLivingEntityIsHitWithToolProcedure {
 											class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1, false);
 								}
 							}
-							return;
+							return true;
 						}
+						return false;
 					});
 				}
 			}.startDelay(world);

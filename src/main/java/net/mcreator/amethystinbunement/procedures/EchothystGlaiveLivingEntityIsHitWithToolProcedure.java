@@ -1,6 +1,6 @@
 package net.mcreator.amethystinbunement.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.amethystinbunement.AmethystInbunementMod;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -41,10 +41,9 @@ public class EchothystGlaiveLivingEntityIsHitWithToolProcedure {
 
 					// the hit lands once, 10 server ticks later
 					public void startDelay(class_1936 world) {
-						// Each hit registers a fresh listener with its own counter. Nothing
-						// unregisters it, so once past 10 the counter keeps climbing and the body
-						// never runs again.
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						// Each hit queues work with its own counter. Returning true at tick 10
+						// takes it off the queue, so the body runs once.
+						AmethystInbunementMod.queueServerWork(server -> {
 							this.ticks += 1;
 							if (this.ticks == 10) {
 								// The entity's position and state are read at the tenth tick, not
@@ -61,10 +60,9 @@ public class EchothystGlaiveLivingEntityIsHitWithToolProcedure {
 												class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1, false);
 									}
 								}
-								// Leaves only this tick's invocation. The listener remains
-								// registered.
-								return;
+								return true;
 							}
+							return false;
 						});
 					}
 				}.startDelay(world);
@@ -77,7 +75,7 @@ public class EchothystGlaiveLivingEntityIsHitWithToolProcedure {
 
 				// the hit lands once, 10 server ticks later
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(server -> {
+					AmethystInbunementMod.queueServerWork(server -> {
 						this.ticks += 1;
 						if (this.ticks == 10) {
 							entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), (float) 7);
@@ -92,8 +90,9 @@ public class EchothystGlaiveLivingEntityIsHitWithToolProcedure {
 											class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1, false);
 								}
 							}
-							return;
+							return true;
 						}
+						return false;
 					});
 				}
 			}.startDelay(world);

@@ -1,6 +1,6 @@
 package net.mcreator.amethystinbunement.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.amethystinbunement.AmethystInbunementMod;
 import net.mcreator.amethystinbunement.init.AmethystInbunementModBlocks;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
@@ -34,10 +34,10 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								// The counter starts when the listener is registered and counts
+								// The counter starts when the work is queued and counts
 								// every server tick, not ticks of one world. x, y and z are
 								// captured, so the clicked position is always the one acted on.
-								ServerTickEvents.END_SERVER_TICK.register(server -> {
+								AmethystInbunementMod.queueServerWork(server -> {
 									ticks = ticks + 1;
 									// 28 * 60 + 40 = 1720 ticks, about 86 seconds at the normal 20
 									// ticks per second.
@@ -65,7 +65,9 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 											// to clients.
 											world.method_8652(_bp, _bs, 3);
 										}
+										return true;
 									}
+									return false;
 								});
 							}
 						}.startDelay(world);
@@ -74,7 +76,7 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								ServerTickEvents.END_SERVER_TICK.register(server -> {
+								AmethystInbunementMod.queueServerWork(server -> {
 									ticks = ticks + 1;
 									// 28 * 40 = 1120 ticks (56 s).
 									if (ticks == 28 * 40) {
@@ -92,7 +94,9 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 											}
 											world.method_8652(_bp, _bs, 3);
 										}
+										return true;
 									}
+									return false;
 								});
 							}
 						}.startDelay(world);
@@ -101,7 +105,7 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 							private int ticks = 0;
 
 							public void startDelay(class_1936 world) {
-								ServerTickEvents.END_SERVER_TICK.register(server -> {
+								AmethystInbunementMod.queueServerWork(server -> {
 									ticks = ticks + 1;
 									// 28 * 45 = 1260 ticks (63 s).
 									if (ticks == 28 * 45) {
@@ -119,7 +123,9 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 											}
 											world.method_8652(_bp, _bs, 3);
 										}
+										return true;
 									}
+									return false;
 								});
 							}
 						}.startDelay(world);
@@ -133,7 +139,7 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 						private int ticks = 0;
 
 						public void startDelay(class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register(server -> {
+							AmethystInbunementMod.queueServerWork(server -> {
 								ticks = ticks + 1;
 								// 28 * 33 + 16 = 940 ticks (47 s).
 								if (ticks == 28 * 33 + 16) {
@@ -151,7 +157,9 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 										}
 										world.method_8652(_bp, _bs, 3);
 									}
+									return true;
 								}
+								return false;
 							});
 						}
 					}.startDelay(world);
@@ -160,7 +168,7 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 						private int ticks = 0;
 
 						public void startDelay(class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register(server -> {
+							AmethystInbunementMod.queueServerWork(server -> {
 								ticks = ticks + 1;
 								// 28 * 65 = 1820 ticks (91 s).
 								if (ticks == 28 * 65) {
@@ -178,7 +186,9 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 										}
 										world.method_8652(_bp, _bs, 3);
 									}
+									return true;
 								}
+								return false;
 							});
 						}
 					}.startDelay(world);
@@ -187,7 +197,7 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 						private int ticks = 0;
 
 						public void startDelay(class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register(server -> {
+							AmethystInbunementMod.queueServerWork(server -> {
 								ticks = ticks + 1;
 								// 28 * 45 + 10 = 1270 ticks (63.5 s).
 								if (ticks == 28 * 45 + 10) {
@@ -205,7 +215,9 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 										}
 										world.method_8652(_bp, _bs, 3);
 									}
+									return true;
 								}
+								return false;
 							});
 						}
 					}.startDelay(world);
@@ -219,7 +231,7 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						AmethystInbunementMod.queueServerWork(server -> {
 							ticks = ticks + 1;
 							// 28 * 65 + 22 = 1842 ticks (about 92 s).
 							if (ticks == 28 * 65 + 22) {
@@ -237,7 +249,9 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 									}
 									world.method_8652(_bp, _bs, 3);
 								}
+								return true;
 							}
+							return false;
 						});
 					}
 				}.startDelay(world);
@@ -246,7 +260,7 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						AmethystInbunementMod.queueServerWork(server -> {
 							ticks = ticks + 1;
 							// 28 * 35 = 980 ticks (49 s).
 							if (ticks == 28 * 35) {
@@ -264,7 +278,9 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 									}
 									world.method_8652(_bp, _bs, 3);
 								}
+								return true;
 							}
+							return false;
 						});
 					}
 				}.startDelay(world);
@@ -273,7 +289,7 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(server -> {
+						AmethystInbunementMod.queueServerWork(server -> {
 							ticks = ticks + 1;
 							// 28 * 44 + 8 = 1240 ticks (62 s).
 							if (ticks == 28 * 44 + 8) {
@@ -291,7 +307,9 @@ public class HollowSkulkOnBlockRightClickedProcedure {
 									}
 									world.method_8652(_bp, _bs, 3);
 								}
+								return true;
 							}
+							return false;
 						});
 					}
 				}.startDelay(world);

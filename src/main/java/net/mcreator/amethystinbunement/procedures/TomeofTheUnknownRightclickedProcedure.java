@@ -1,6 +1,6 @@
 package net.mcreator.amethystinbunement.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.amethystinbunement.AmethystInbunementMod;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
@@ -47,9 +47,9 @@ public class TomeofTheUnknownRightclickedProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				AmethystInbunementMod.queueServerWork(server -> {
 					ticks = ticks + 1;
-					// 10 ticks is half a second, counted from when the listener is registered.
+					// 10 ticks is half a second, counted from when the work is queued.
 					if (ticks == (int) 10) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -112,7 +112,9 @@ public class TomeofTheUnknownRightclickedProcedure {
 									}
 								}
 							}, 4);
+						return true;
 					}
+					return false;
 				});
 			}
 		}.startDelay(world);
