@@ -69,7 +69,7 @@ public class UnholyJarBlock extends class_2346 {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
 		// All four cases build the same shape, so turning the block does not change its outline.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				// A body from 2 to 14 on x and z, 0 to 16 high, plus a neck from 4 to 12 at 16 to
 				// 19, which pokes 3 units above the block's cell.

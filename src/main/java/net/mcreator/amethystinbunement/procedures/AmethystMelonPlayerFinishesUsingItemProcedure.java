@@ -14,7 +14,7 @@ public class AmethystMelonPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5912, (int) 120, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5912, 120, 1));
 		// Unlike the method_6092 calls, these two method_6016 calls have no method_8608() check,
 		// so they run on both sides.
 		if (entity instanceof class_1309 _livingEntity2)
@@ -22,10 +22,10 @@ public class AmethystMelonPlayerFinishesUsingItemProcedure {
 		if (entity instanceof class_1309 _livingEntity3)
 			_livingEntity3.method_6016(class_1294.field_5909);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5907, (int) 2400, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5907, 2400, 0));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5917, (int) 2400, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5917, 2400, 1));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5924, (int) 400, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5924, 400, 0));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -30,12 +29,12 @@ public class AmethystPufferfishPlayerFinishesUsingItemProcedure {
 		}
 		// Each effect call below checks method_8608() on its own and is skipped where it is true.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5916, (int) 180, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5916, 180, 1));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5912, (int) 60, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5912, 60, 1));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5924, (int) 1200, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5924, 1200, 1));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5925, (int) 1200, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5925, 1200, 1));
 	}
 }

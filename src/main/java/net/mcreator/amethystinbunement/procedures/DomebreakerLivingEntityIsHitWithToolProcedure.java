@@ -44,7 +44,7 @@ public class DomebreakerLivingEntityIsHitWithToolProcedure {
 							if (this.ticks == 10) {
 								// Everything here reads entity and world as they are at the tenth
 								// tick, not as they were at the hit.
-								entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), (float) 23);
+								entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), 23);
 								if (world instanceof class_3218 _level1)
 									_level1.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
 								if (world instanceof class_1937 _level2) {
@@ -74,7 +74,7 @@ public class DomebreakerLivingEntityIsHitWithToolProcedure {
 					AmethystInbunementMod.queueServerWork(server -> {
 						this.ticks += 1;
 						if (this.ticks == 10) {
-							entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), (float) 7);
+							entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), 7);
 							if (world instanceof class_3218 _level1)
 								_level1.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
 							if (world instanceof class_1937 _level2) {
@@ -94,7 +94,7 @@ public class DomebreakerLivingEntityIsHitWithToolProcedure {
 			}.startDelay(world);
 		}
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_38092, (int) 120, (int) 1, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_38092, 120, 1, false, false));
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),

@@ -30,7 +30,7 @@ public class EchothystGlaiveLivingEntityIsHitWithToolProcedure {
 		// This runs on every hit, before the threshold check, so it applies even when no delayed
 		// hit is queued.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5912, (int) 1400, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5912, 1400, 1));
 		// A non-class_1309 entity maps to -1 and never reaches 80.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6063() : -1) >= 80) {
 			// This delay starts only when method_15395 returns 2. It is independent of the draw
@@ -48,7 +48,7 @@ public class EchothystGlaiveLivingEntityIsHitWithToolProcedure {
 							if (this.ticks == 10) {
 								// The entity's position and state are read at the tenth tick, not
 								// at the moment of the hit.
-								entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), (float) 23);
+								entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), 23);
 								if (world instanceof class_3218 _level1)
 									_level1.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
 								if (world instanceof class_1937 _level2) {
@@ -78,7 +78,7 @@ public class EchothystGlaiveLivingEntityIsHitWithToolProcedure {
 					AmethystInbunementMod.queueServerWork(server -> {
 						this.ticks += 1;
 						if (this.ticks == 10) {
-							entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), (float) 7);
+							entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), 7);
 							if (world instanceof class_3218 _level1)
 								_level1.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
 							if (world instanceof class_1937 _level2) {
@@ -98,7 +98,7 @@ public class EchothystGlaiveLivingEntityIsHitWithToolProcedure {
 			}.startDelay(world);
 		}
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_38092, (int) 120, (int) 1, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_38092, 120, 1, false, false));
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),

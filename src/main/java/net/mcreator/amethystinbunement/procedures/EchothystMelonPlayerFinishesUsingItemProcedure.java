@@ -14,12 +14,12 @@ public class EchothystMelonPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5914, (int) 2400, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5914, 2400, 1));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5907, (int) 2400, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5907, 2400, 1));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5912, (int) 120, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5912, 120, 0));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5924, (int) 200, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5924, 200, 0));
 	}
 }

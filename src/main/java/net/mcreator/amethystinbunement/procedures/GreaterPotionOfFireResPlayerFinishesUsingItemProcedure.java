@@ -13,6 +13,6 @@ public class GreaterPotionOfFireResPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5918, (int) 24000, (int) 3));
+			_entity.method_6092(new class_1293(class_1294.field_5918, 24000, 3));
 	}
 }

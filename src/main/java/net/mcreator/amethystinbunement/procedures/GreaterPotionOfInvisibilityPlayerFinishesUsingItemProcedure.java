@@ -14,8 +14,8 @@ public class GreaterPotionOfInvisibilityPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5905, (int) 24000, (int) 3));
+			_entity.method_6092(new class_1293(class_1294.field_5905, 24000, 3));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5904, (int) 24000, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5904, 24000, 1));
 	}
 }

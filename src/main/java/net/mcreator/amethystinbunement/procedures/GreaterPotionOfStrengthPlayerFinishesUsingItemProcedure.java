@@ -10,10 +10,10 @@ public class GreaterPotionOfStrengthPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5910, (int) 24000, (int) 3));
+			_entity.method_6092(new class_1293(class_1294.field_5910, 24000, 3));
 		// The second call gets 6000, a quarter of the first call's 24000, and 0 as its second
 		// value.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, (int) 6000, (int) 0));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 6000, 0));
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -17,19 +16,19 @@ public class ImbuementTableBlockIsPlacedByProcedure {
 		// the client it plays only locally. A world that is not a class_1937 gets no sound.
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.sculk_shrieker.break")),
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.sculk_shrieker.break")),
 						class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.sculk_shrieker.break")), class_3419.field_15254, 1, 1,
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.sculk_shrieker.break")), class_3419.field_15254, 1, 1,
 						false);
 			}
 		}
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")),
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")),
 						class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 1, 1,
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 1, 1,
 						false);
 			}
 		}

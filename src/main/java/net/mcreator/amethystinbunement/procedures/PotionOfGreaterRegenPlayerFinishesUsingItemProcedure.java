@@ -11,6 +11,6 @@ public class PotionOfGreaterRegenPlayerFinishesUsingItemProcedure {
 			return;
 		// Server side only. 20 * 1200 = 24000 ticks (20 minutes). Amplifier 3 is level IV.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5924, (int) 20 * 1200, 3));
+			_entity.method_6092(new class_1293(class_1294.field_5924, 20 * 1200, 3));
 	}
 }

@@ -14,9 +14,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
@@ -32,14 +30,14 @@ public class TomeofTheUnknownRightclickedProcedure {
 		// A 50-tick (2.5 s) cooldown keyed by itemstack.method_7909(), so it covers every stack
 		// sharing that value.
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906(itemstack.method_7909(), (int) 50);
+			_player.method_7357().method_7906(itemstack.method_7909(), 50);
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				// Volume 3 here, against 1 for the delayed sounds.
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")),
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")),
 						class_3419.field_15254, 3, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 3, 1,
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 3, 1,
 						false);
 			}
 		}
@@ -50,22 +48,22 @@ public class TomeofTheUnknownRightclickedProcedure {
 				AmethystInbunementMod.queueServerWork(server -> {
 					ticks = ticks + 1;
 					// 10 ticks is half a second, counted from when the work is queued.
-					if (ticks == (int) 10) {
+					if (ticks == 10) {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(x, y, z),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 1, 3);
+										class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 1, 3);
 							} else {
-								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 1, 3,
+								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.enchantment_table.use")), class_3419.field_15254, 1, 3,
 										false);
 							}
 						}
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
-								_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.sculk_catalyst.bloom")),
+								_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.sculk_catalyst.bloom")),
 										class_3419.field_15254, 1, 1);
 							} else {
-								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.sculk_catalyst.bloom")), class_3419.field_15254, 1, 1,
+								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.sculk_catalyst.bloom")), class_3419.field_15254, 1, 1,
 										false);
 							}
 						}
@@ -75,14 +73,14 @@ public class TomeofTheUnknownRightclickedProcedure {
 								// and the particles use the entity's position at the moment the
 								// delay ends.
 								_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1);
+										class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1);
 							} else {
-								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")),
+								_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")),
 										class_3419.field_15254, 1, 1, false);
 							}
 						}
 						if (world instanceof class_3218 _level)
-							_level.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), (int) 5, 0.5, 0.5, 0.5, 0.5);
+							_level.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
 						// Current horizontal velocity is scaled by 2.5 and the look vector is
 						// added times 3.25. Vertically it adds 0.5 plus 2.15 times the look's y.
 						// Example: standing still and looking level along +x gives (3.25, 0.5, 0),
@@ -92,7 +90,7 @@ public class TomeofTheUnknownRightclickedProcedure {
 						// Entities that are not class_1309 are launched but take no damage. Those
 						// that are take 4.
 						if (entity instanceof class_1309 _entity)
-							_entity.method_5643(new class_1282((class_6880) _entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)) {
+							_entity.method_5643(new class_1282(_entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42348)) {
 								@Override
 								public class_2561 method_5506(class_1309 _msgEntity) {
 									String _translatekey = "death.attack.Tome Damage";
