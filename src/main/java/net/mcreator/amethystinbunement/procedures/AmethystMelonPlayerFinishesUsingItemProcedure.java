@@ -17,10 +17,10 @@ public class AmethystMelonPlayerFinishesUsingItemProcedure {
 			_entity.method_6092(new class_1293(class_1294.field_5912, 120, 1));
 		// Unlike the method_6092 calls, these two method_6016 calls have no method_8608() check,
 		// so they run on both sides.
-		if (entity instanceof class_1309 _livingEntity2)
-			_livingEntity2.method_6016(class_1294.field_5899);
-		if (entity instanceof class_1309 _livingEntity3)
-			_livingEntity3.method_6016(class_1294.field_5909);
+		if (entity instanceof class_1309 _livingEntity)
+			_livingEntity.method_6016(class_1294.field_5899);
+		if (entity instanceof class_1309 _livingEntity)
+			_livingEntity.method_6016(class_1294.field_5909);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5907, 2400, 0));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

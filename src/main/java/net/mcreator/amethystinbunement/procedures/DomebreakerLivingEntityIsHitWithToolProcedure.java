@@ -45,14 +45,14 @@ public class DomebreakerLivingEntityIsHitWithToolProcedure {
 								// Everything here reads entity and world as they are at the tenth
 								// tick, not as they were at the hit.
 								entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), 23);
-								if (world instanceof class_3218 _level1)
-									_level1.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
-								if (world instanceof class_1937 _level2) {
-									if (!_level2.method_8608()) {
-										_level2.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
+								if (world instanceof class_3218 _level)
+									_level.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
+								if (world instanceof class_1937 _level) {
+									if (!_level.method_8608()) {
+										_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
 												class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1);
 									} else {
-										_level2.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
+										_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
 												class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1, false);
 									}
 								}
@@ -75,14 +75,14 @@ public class DomebreakerLivingEntityIsHitWithToolProcedure {
 						this.ticks += 1;
 						if (this.ticks == 10) {
 							entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42333)), 7);
-							if (world instanceof class_3218 _level1)
-								_level1.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
-							if (world instanceof class_1937 _level2) {
-								if (!_level2.method_8608()) {
-									_level2.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
+							if (world instanceof class_3218 _level)
+								_level.method_14199(class_2398.field_38908, entity.method_23317(), (entity.method_23318() + 1.5), entity.method_23321(), 5, 0.5, 0.5, 0.5, 0.5);
+							if (world instanceof class_1937 _level) {
+								if (!_level.method_8608()) {
+									_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
 											class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1);
 								} else {
-									_level2.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
+									_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(),
 											class_7923.field_41172.method_10223(new class_2960("entity.warden.sonic_boom")), class_3419.field_15254, 1, 1, false);
 								}
 							}
