@@ -77,8 +77,7 @@ public class PotiontrayBlock extends class_2248 {
 					.method_17786(method_9541(0, 0, 0, 16, 1, 16), method_9541(1, 1, 15, 15, 2, 16), method_9541(0, 1, 0, 1, 2, 16), method_9541(1, 1, 0, 15, 2, 1), method_9541(15, 1, 0, 16, 2, 16),
 							method_9541(1, 1, 7, 8, 8, 15), method_9541(2, 8, 8, 7, 10, 14), method_9541(3, 10, 9, 6, 10.6, 13), method_9541(8, 1, 7, 15, 8, 15), method_9541(9, 8, 8, 14, 10, 14),
 							method_9541(10, 10, 9, 13, 10.6, 13), method_9541(8, 1, 1, 15, 8, 7), method_9541(6, 2, 2, 8, 7, 6), method_9541(5.4, 3, 3, 6, 6, 5));
-			// default takes every FACING value not named above, so any new case must come before
-			// it.
+			// default is field_11035, the one FACING value not named above.
 			default -> class_259.method_17786(method_9541(0, 0, 0, 16, 1, 16), method_9541(15, 1, 1, 16, 2, 15), method_9541(0, 1, 15, 16, 2, 16), method_9541(0, 1, 1, 1, 2, 15), method_9541(0, 1, 0, 16, 2, 1),
 					method_9541(7, 1, 8, 15, 8, 15), method_9541(8, 8, 9, 14, 10, 14), method_9541(9, 10, 10, 13, 10.6, 13), method_9541(7, 1, 1, 15, 8, 8), method_9541(8, 8, 2, 14, 10, 7),
 					method_9541(9, 10, 3, 13, 10.6, 6), method_9541(1, 1, 1, 7, 8, 8), method_9541(2, 2, 8, 6, 7, 10), method_9541(3, 3, 10, 5, 6, 10.6));

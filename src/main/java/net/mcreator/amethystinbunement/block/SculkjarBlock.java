@@ -101,7 +101,7 @@ public class SculkjarBlock extends class_2346 {
 
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		// Uses method_23581, unlike the other blocks here, which use method_23577.
+		// Uses method_23581, like the other jars; the remaining blocks use method_23577.
 		BlockRenderLayerMap.INSTANCE.putBlock(AmethystInbunementModBlocks.SCULKJAR, class_1921.method_23581());
 	}
 }
